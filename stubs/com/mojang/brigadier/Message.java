@@ -1,0 +1,6 @@
+// Stand-in for Message.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

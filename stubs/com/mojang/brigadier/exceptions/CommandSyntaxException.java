@@ -1,0 +1,10 @@
+// Stand-in for CommandSyntaxException.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends RuntimeException {
+
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+
+}
