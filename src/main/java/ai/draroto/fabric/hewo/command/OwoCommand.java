@@ -37,14 +37,14 @@ public class OwoCommand {
 
 				message = Owo.owo(message);
 
-				class_1297 entity = ((class_2168) commandContext.getSource()).method_9228();
+				class_1297 entity = commandContext.getSource().method_9228();
 				
 				// A source with no entity returns 0 and broadcasts nothing.
 				if(entity == null) {
 					return 0;
 				} else {
-					class_2561 text = new class_2588("chat.type.text", new Object[]{entity.method_5476(), message});
-					((class_2168) commandContext.getSource()).method_9211().method_3760().method_14616(text, class_2556.field_11737, entity.method_5667());
+					class_2561 text = new class_2588("chat.type.text", entity.method_5476(), message);
+					commandContext.getSource().method_9211().method_3760().method_14616(text, class_2556.field_11737, entity.method_5667());
 					return 1;
 				}
 			}) 
