@@ -10,8 +10,8 @@ public class HewoConfig implements ConfigData {
 	/**
 	 * The config GUI keeps this between 0 and 100; default 5.
 	 */
-	@ConfigEntry.Gui.Tooltip()
-	@ConfigEntry.BoundedDiscrete(min = 0, max = 100L)
+	@ConfigEntry.Gui.Tooltip
+	@ConfigEntry.BoundedDiscrete(min = 0, max = 100)
 	public int hewoChance = 5;
 
 }

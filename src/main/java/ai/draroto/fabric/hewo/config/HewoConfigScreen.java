@@ -7,7 +7,6 @@ import me.sargunvohra.mcmods.autoconfig1u.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class HewoConfigScreen implements ModMenuApi {
@@ -16,7 +15,7 @@ public class HewoConfigScreen implements ModMenuApi {
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
 		// A fresh config screen is built each time the factory runs, with the caller's screen as
 		// parent.
-		return (parent) -> (class_437) AutoConfig.getConfigScreen(HewoConfig.class, parent).get();
+		return (parent) -> AutoConfig.getConfigScreen(HewoConfig.class, parent).get();
 	}
 	
 }
